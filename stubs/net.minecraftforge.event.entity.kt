@@ -1,0 +1,11 @@
+// Forge stand-in
+package net.minecraftforge.event.entity
+
+import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier
+
+class EntityAttributeCreationEvent {
+	fun put(type: EntityType<*>, attributes: AttributeSupplier) {
+		type.attributes = attributes
+	}
+}
