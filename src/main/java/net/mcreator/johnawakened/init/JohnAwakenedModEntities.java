@@ -28,8 +28,8 @@ public class JohnAwakenedModEntities {
 			EntityType.Builder.<JohnEntity>m_20704_(JohnEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(JohnEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * Tracking range 10000 and a 5 by 30 hitbox keep this large mob synced much farther than the
-	 * 64 used for the other two.
+	 * Tracking range 10000 keeps this 5 by 30 mob synced much farther than the 64 used for the
+	 * other two.
 	 */
 	public static final RegistryObject<EntityType<MegaJohnEntity>> MEGA_JOHN = register("mega_john",
 			EntityType.Builder.<MegaJohnEntity>m_20704_(MegaJohnEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000)

@@ -13,7 +13,7 @@ public class JohnEntityIsHurtProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19596_);
-		// The effect is dropped at once, then restored after the 80 delay at amplifier 1 for
+		// The effect is dropped at once, then restored 80 ticks later at amplifier 1 for
 		// 1,000,000,000 ticks, about 578 days.
 		JohnAwakenedMod.queueServerWork(80, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
